@@ -1,5 +1,6 @@
 package lin.verycreepymod.init;
 
+import lin.verycreepymod.client.model.Modelobunga;
 import lin.verycreepymod.client.renderer.CapybaraRenderer;
 import lin.verycreepymod.client.renderer.ClownRenderer;
 import lin.verycreepymod.client.renderer.IntruderRenderer;
@@ -36,5 +37,10 @@ public class CreepypastedModEntityRenderers {
 		event.registerEntityRenderer(CreepypastedModEntities.CAPYBARA.get(), CapybaraRenderer::new);
 		event.registerEntityRenderer(CreepypastedModEntities.MOAI.get(), MoaiRenderer::new);
 		event.registerEntityRenderer(CreepypastedModEntities.SELENE.get(), SeleneRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelobunga.LAYER_LOCATION, Modelobunga::createBodyLayer);
 	}
 }

@@ -29,6 +29,8 @@ public class CreepypastedModSounds {
 		REGISTRY.put(new ResourceLocation("creepypasted", "vineboom"), new SoundEvent(new ResourceLocation("creepypasted", "vineboom")));
 		REGISTRY.put(new ResourceLocation("creepypasted", "lego.breaking"), new SoundEvent(new ResourceLocation("creepypasted", "lego.breaking")));
 		REGISTRY.put(new ResourceLocation("creepypasted", "moai.idle"), new SoundEvent(new ResourceLocation("creepypasted", "moai.idle")));
+		REGISTRY.put(new ResourceLocation("creepypasted", "clown.hurt"), new SoundEvent(new ResourceLocation("creepypasted", "clown.hurt")));
+		REGISTRY.put(new ResourceLocation("creepypasted", "clown.death"), new SoundEvent(new ResourceLocation("creepypasted", "clown.death")));
 	}
 
 	@SubscribeEvent

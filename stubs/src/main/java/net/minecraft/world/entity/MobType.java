@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobType.
+package net.minecraft.world.entity;
+
+public enum MobType {
+	f_21640_, f_21641_
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public abstract class MeleeAttackGoal implements Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+
+	protected abstract double m_6639_(LivingEntity target);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public record RandomLookAroundGoal(Mob mob) implements Goal {
+}

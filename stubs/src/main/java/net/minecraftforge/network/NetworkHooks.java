@@ -1,0 +1,10 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity.m_6095_());
+	}
+}
