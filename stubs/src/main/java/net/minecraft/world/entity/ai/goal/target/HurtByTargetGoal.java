@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HurtByTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public record HurtByTargetGoal(PathfinderMob mob) implements Goal {
+}
