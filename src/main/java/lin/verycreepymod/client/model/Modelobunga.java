@@ -14,10 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One flat box, the mob's picture, as a nextbot is drawn: the front on the left half of the
- * texture, the back on the right.
- */
+/** One flat box, the mob's picture, as a nextbot is drawn. */
 public class Modelobunga<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasted", "modelobunga"), "main");
 	private final ModelPart main;

@@ -13,7 +13,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A Class brings its static listeners, any other object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

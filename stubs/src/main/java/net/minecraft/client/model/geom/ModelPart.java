@@ -13,10 +13,7 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -13,10 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).get().m_171564_();
 		}
 	}
 }
