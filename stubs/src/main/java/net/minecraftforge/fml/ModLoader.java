@@ -32,8 +32,8 @@ public class ModLoader {
 			URI uri = toml.toURI();
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
-			String modId = Files.readString(Path.of(uri)).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+			Path descriptor = Path.of(uri), root = descriptor.getParent().getParent();
+			String modId = Files.readString(descriptor).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
