@@ -75,7 +75,7 @@ public class CapybaraEntity extends Animal {
 		// With both flags false, a player can be chosen without being seen or reachable.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new BreedGoal(this, 1));
-		this.f_21345_.m_25352_(7, new FollowParentGoal((Animal) this, (double) 0.8));
+		this.f_21345_.m_25352_(7, new FollowParentGoal(this, 0.8));
 	}
 
 	@Override
